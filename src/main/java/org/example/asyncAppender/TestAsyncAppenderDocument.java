@@ -1,0 +1,4 @@
+package org.example.asyncAppender;
+
+public record TestAsyncAppenderDocument(String payload) {
+}

@@ -1,0 +1,4 @@
+package org.example.asyncAppender;
+
+public record TestAsyncAppenderResponseDocument(String payload) {
+}
